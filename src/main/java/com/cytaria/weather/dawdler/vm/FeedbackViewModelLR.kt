@@ -1,0 +1,33 @@
+package com.cytaria.weather.dawdler.vm
+
+import androidx.lifecycle.MutableLiveData
+
+import com.cytaria.weather.dawdler.bean.LRFeedbackBean
+import com.cytaria.weather.dawdler.bean.base.LRResultData
+import com.cytaria.weather.dawdler.vm.base.LRBaseViewModel
+
+import app.data.repository.feedback.remote.LRFeedbackRepository
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+class FeedbackViewModelLR(private val LRFeedbackRepository: LRFeedbackRepository) :
+    LRBaseViewModel() {
+    val feedbackLiveData = MutableLiveData<String>()
+
+    /**
+     * The repository call runs on Dispatchers.IO; the returned Job lets the caller cancel it.
+     */
+    fun getFeedback(beanLR: LRFeedbackBean): Job =
+        launchUI {
+            // Only a Success result reaches feedbackLiveData; any other result is dropped without
+            // notifying observers.
+            when (val data =
+                withContext(Dispatchers.IO) { LRFeedbackRepository.remoteDataSource(beanLR) }) {
+                is LRResultData.Success -> {
+                    feedbackLiveData.value = data.data
+                }
+            }
+        }
+}
