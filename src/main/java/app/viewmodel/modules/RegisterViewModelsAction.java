@@ -46,7 +46,7 @@ public final class RegisterViewModelsAction extends Lambda
         // Kind.Factory makes Koin build a new view model on every request instead of sharing one.
         beanDefinition.setKind(kind);
         // Both option flags are false for every registration in this method.
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding, 1, null));
+        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
         // Runs after the declaration, on the same definition object.
         u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
 
@@ -59,7 +59,7 @@ public final class RegisterViewModelsAction extends Lambda
         beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(SplashViewModelLR.class));
         beanDefinition.setDefinition(splashDefinition);
         beanDefinition.setKind(kind);
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding, 1, null));
+        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
         u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
 
         ViewModelModuleSetup.MainViewModelFactory mainDefinition = ViewModelModuleSetup.MainViewModelFactory.INSTANCE;
@@ -70,7 +70,7 @@ public final class RegisterViewModelsAction extends Lambda
         beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(MainViewModelLR.class));
         beanDefinition.setDefinition(mainDefinition);
         beanDefinition.setKind(kind);
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding, 1, null));
+        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
         u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
 
         ViewModelModuleSetup.WeatherViewModelFactory weatherDefinition = ViewModelModuleSetup.WeatherViewModelFactory.INSTANCE;
@@ -81,7 +81,7 @@ public final class RegisterViewModelsAction extends Lambda
         beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(WeatherViewModelLR.class));
         beanDefinition.setDefinition(weatherDefinition);
         beanDefinition.setKind(kind);
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding, 1, null));
+        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
         u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
     }
 

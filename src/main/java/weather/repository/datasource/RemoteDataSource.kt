@@ -13,19 +13,19 @@ import java.io.IOException
 
 class RemoteDataSource {
 
-    suspend fun getWeatherInfo(headers: Map<String, Any>, body: Map<String, Any>) = safeApiCall(
+    suspend fun getWeatherInfo(headers: Map<String, Any>?, body: Map<String, Any>?) = safeApiCall(
         call = {
             requestWeatherInfo(headers,body)
         },
     )
 
-    suspend fun feedback(body: LRFeedbackBean) = safeApiCall(
+    suspend fun feedback(body: LRFeedbackBean?) = safeApiCall(
         call = {
             requestFeedback(body)
         },
     )
 
-    suspend fun requestFeedback(body: LRFeedbackBean): LRResultData<String> {
+    suspend fun requestFeedback(body: LRFeedbackBean?): LRResultData<String> {
             val service = LRRetrofitClient(2).service
             val response = service.getFeedResult(body )
             if (response.code == 200) {
@@ -35,7 +35,7 @@ class RemoteDataSource {
         return LRResultData.Error(IOException("Failed to get feedback${response.message}"))
     }
 
-    suspend fun requestWeatherInfo(headers: Map<String, Any>, body: Map<String, Any>): LRResultData<Weather> {
+    suspend fun requestWeatherInfo(headers: Map<String, Any>?, body: Map<String, Any>?): LRResultData<Weather> {
         val service = LRRetrofitClient(2).service
         val response = service.postWeatherInfo(headers, body)
         Log.e("天气数据","获取数据${response.code}")

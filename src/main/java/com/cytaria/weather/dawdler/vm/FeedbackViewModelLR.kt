@@ -6,7 +6,7 @@ import com.cytaria.weather.dawdler.bean.LRFeedbackBean
 import com.cytaria.weather.dawdler.bean.base.LRResultData
 import com.cytaria.weather.dawdler.vm.base.LRBaseViewModel
 
-import app.data.repository.feedback.remote.LRFeedbackRepository
+import com.cytaria.weather.dawdler.repository.LRFeedbackRepository
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,10 +24,11 @@ class FeedbackViewModelLR(private val LRFeedbackRepository: LRFeedbackRepository
             // Only a Success result reaches feedbackLiveData; any other result is dropped without
             // notifying observers.
             when (val data =
-                withContext(Dispatchers.IO) { LRFeedbackRepository.remoteDataSource(beanLR) }) {
+                withContext(Dispatchers.IO) { LRFeedbackRepository.feedback(beanLR) }) {
                 is LRResultData.Success -> {
                     feedbackLiveData.value = data.data
                 }
+                else -> {}
             }
         }
 }

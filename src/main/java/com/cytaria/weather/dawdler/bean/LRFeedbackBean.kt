@@ -1,0 +1,3 @@
+package com.cytaria.weather.dawdler.bean
+
+data class LRFeedbackBean(val content: String)

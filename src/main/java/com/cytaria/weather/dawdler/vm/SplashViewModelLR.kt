@@ -1,0 +1,5 @@
+package com.cytaria.weather.dawdler.vm
+
+import com.cytaria.weather.dawdler.vm.base.LRBaseViewModel
+
+class SplashViewModelLR : LRBaseViewModel()
