@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.DefinitionFactory;
 import org.koin.core.definition.Kind;
@@ -48,7 +49,7 @@ public final class RegisterViewModelsAction extends Lambda
         // Both option flags are false for every registration in this method.
         $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
         // Runs after the declaration, on the same definition object.
-        u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         // Same steps as above, for the splash view model.
         ViewModelModuleSetup.SplashViewModelFactory splashDefinition = ViewModelModuleSetup.SplashViewModelFactory.INSTANCE;
@@ -60,7 +61,7 @@ public final class RegisterViewModelsAction extends Lambda
         beanDefinition.setDefinition(splashDefinition);
         beanDefinition.setKind(kind);
         $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
-        u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         ViewModelModuleSetup.MainViewModelFactory mainDefinition = ViewModelModuleSetup.MainViewModelFactory.INSTANCE;
         definitionFactory = DefinitionFactory.INSTANCE;
@@ -71,7 +72,7 @@ public final class RegisterViewModelsAction extends Lambda
         beanDefinition.setDefinition(mainDefinition);
         beanDefinition.setKind(kind);
         $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
-        u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         ViewModelModuleSetup.WeatherViewModelFactory weatherDefinition = ViewModelModuleSetup.WeatherViewModelFactory.INSTANCE;
         definitionFactory = DefinitionFactory.INSTANCE;
@@ -82,7 +83,7 @@ public final class RegisterViewModelsAction extends Lambda
         beanDefinition.setDefinition(weatherDefinition);
         beanDefinition.setKind(kind);
         $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
-        u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.蠶鱅鼕(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
     }
 
     @Override
