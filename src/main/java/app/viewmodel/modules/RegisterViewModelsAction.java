@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.DefinitionFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
@@ -33,13 +32,12 @@ public final class RegisterViewModelsAction extends Lambda
      * Registers the four view models as Koin factory definitions, one per class. The receiver must
      * be non-null, or the check throws before anything is declared.
      */
-    public final void registerViewModels(Module $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final void registerViewModels(Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "module");
         ViewModelModuleSetup.FeedbackViewModelFactory feedbackDefinition = ViewModelModuleSetup.FeedbackViewModelFactory.INSTANCE;
-        DefinitionFactory definitionFactory = DefinitionFactory.INSTANCE;
         Kind kind = Kind.Factory;
+        boolean createdAtStart = false;
         boolean override = false;
-        boolean definitionBinding = false;
         // The definition is keyed only by the view model's class, so each class must be registered
         // once.
         BeanDefinition beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FeedbackViewModelLR.class));
@@ -47,42 +45,30 @@ public final class RegisterViewModelsAction extends Lambda
         // Kind.Factory makes Koin build a new view model on every request instead of sharing one.
         beanDefinition.setKind(kind);
         // Both option flags are false for every registration in this method.
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
+        module.declareDefinition(beanDefinition, new Options(createdAtStart, override));
         // Runs after the declaration, on the same definition object.
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         // Same steps as above, for the splash view model.
         ViewModelModuleSetup.SplashViewModelFactory splashDefinition = ViewModelModuleSetup.SplashViewModelFactory.INSTANCE;
-        definitionFactory = DefinitionFactory.INSTANCE;
-        kind = Kind.Factory;
-        override = false;
-        definitionBinding = false;
         beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(SplashViewModelLR.class));
         beanDefinition.setDefinition(splashDefinition);
         beanDefinition.setKind(kind);
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
+        module.declareDefinition(beanDefinition, new Options(createdAtStart, override));
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         ViewModelModuleSetup.MainViewModelFactory mainDefinition = ViewModelModuleSetup.MainViewModelFactory.INSTANCE;
-        definitionFactory = DefinitionFactory.INSTANCE;
-        kind = Kind.Factory;
-        override = false;
-        definitionBinding = false;
         beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(MainViewModelLR.class));
         beanDefinition.setDefinition(mainDefinition);
         beanDefinition.setKind(kind);
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
+        module.declareDefinition(beanDefinition, new Options(createdAtStart, override));
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         ViewModelModuleSetup.WeatherViewModelFactory weatherDefinition = ViewModelModuleSetup.WeatherViewModelFactory.INSTANCE;
-        definitionFactory = DefinitionFactory.INSTANCE;
-        kind = Kind.Factory;
-        override = false;
-        definitionBinding = false;
         beanDefinition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(WeatherViewModelLR.class));
         beanDefinition.setDefinition(weatherDefinition);
         beanDefinition.setKind(kind);
-        $receiver.declareDefinition(beanDefinition, new Options(override, definitionBinding));
+        module.declareDefinition(beanDefinition, new Options(createdAtStart, override));
         ModuleExtKt.setIsViewModel(beanDefinition);
     }
 
