@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-class FeedbackViewModelLR(private val LRFeedbackRepository: LRFeedbackRepository) :
+class FeedbackViewModelLR(private val feedbackRepository: LRFeedbackRepository) :
     LRBaseViewModel() {
     val feedbackLiveData = MutableLiveData<String>()
 
@@ -24,7 +24,7 @@ class FeedbackViewModelLR(private val LRFeedbackRepository: LRFeedbackRepository
             // Only a Success result reaches feedbackLiveData; any other result is dropped without
             // notifying observers.
             when (val data =
-                withContext(Dispatchers.IO) { LRFeedbackRepository.feedback(beanLR) }) {
+                withContext(Dispatchers.IO) { feedbackRepository.feedback(beanLR) }) {
                 is LRResultData.Success -> {
                     feedbackLiveData.value = data.data
                 }

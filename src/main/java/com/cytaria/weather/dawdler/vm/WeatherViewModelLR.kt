@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-class WeatherViewModelLR(private val LRWeatherRepository: LRWeatherRepository) :
+class WeatherViewModelLR(private val weatherRepository: LRWeatherRepository) :
     LRBaseViewModel() {
     val weatherLiveData = MutableLiveData<Weather>()
 
@@ -21,7 +21,7 @@ class WeatherViewModelLR(private val LRWeatherRepository: LRWeatherRepository) :
     fun getWeatherInfo(address: Map<String, Any>?, deviceInfo: Map<String, Any>?): Job =
         launchUI {
             when (val data =
-                withContext(Dispatchers.IO) { LRWeatherRepository.getWeatherInfo(address, deviceInfo) }) {
+                withContext(Dispatchers.IO) { weatherRepository.getWeatherInfo(address, deviceInfo) }) {
                 is LRResultData.Success -> {
                     weatherLiveData.value = data.data
                 }
